@@ -1,0 +1,52 @@
+package net.mcreator.ore_expansion.item;
+
+import net.mcreator.ore_expansion.OreExpansionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreExpansionModElements.ModElement.Tag
+public class CopperPickaxeItem extends OreExpansionModElements.ModElement {
+	@ObjectHolder("ore_expansion:copper_pickaxe")
+	public static final Item block = null;
+	public CopperPickaxeItem(OreExpansionModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// The pickaxe uses the copper tier with 152 uses, speed 5, damage -1, harvest
+				// level 1 and enchantability 10.
+				return 152;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair uses one copper ingot from the ingot holder.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copper_pickaxe"));
+	}
+}
