@@ -1,0 +1,20 @@
+package net.mcreator.ore_expansion.item;
+
+import net.mcreator.ore_expansion.OreExpansionModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreExpansionModElements.ModElement.Tag
+public class RubyItem extends OreExpansionModElements.ModElement {
+	@ObjectHolder("ore_expansion:ruby")
+	public static final Item block = null;
+	public RubyItem(OreExpansionModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("ruby"));
+	}
+}

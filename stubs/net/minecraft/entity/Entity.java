@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.16, not the game: only what the mod calls.
+package net.minecraft.entity;
+
+public class Entity {
+}
