@@ -63,7 +63,6 @@ class OreExpansionModTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			registered.add(item.getRegistryName().toString());
 		assertEquals(expected, registered);
-		assertNotNull(CopperSwordItem.block);
 		assertSame(item("copper_sword"), CopperSwordItem.block);
 		assertSame(item("sapphire_armor_leggings"), SapphireArmorItem.legs);
 		assertSame(item("ruby"), RubyItem.block);
