@@ -64,7 +64,7 @@ public class CopperArmorItem extends OreExpansionModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairing any copper armor piece takes one copper ingot, read from the ingot's
 				// object holder when this is called.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class CopperPickaxeItem extends OreExpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one copper ingot from the ingot holder.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

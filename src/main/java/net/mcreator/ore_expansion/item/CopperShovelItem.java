@@ -44,7 +44,7 @@ public class CopperShovelItem extends OreExpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one copper ingot.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

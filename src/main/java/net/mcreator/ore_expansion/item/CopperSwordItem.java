@@ -44,7 +44,7 @@ public class CopperSwordItem extends OreExpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one copper ingot.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

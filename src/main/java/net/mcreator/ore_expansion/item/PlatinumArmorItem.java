@@ -59,7 +59,7 @@ public class PlatinumArmorItem extends OreExpansionModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairing any platinum armor piece takes one platinum ingot.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

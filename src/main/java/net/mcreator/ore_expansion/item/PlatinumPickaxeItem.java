@@ -44,7 +44,7 @@ public class PlatinumPickaxeItem extends OreExpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one platinum ingot from the ingot holder.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_pickaxe"));
